@@ -33,9 +33,9 @@ public class JsBridge {
 		if (result != "") {
 			ganadas = Integer.parseInt(result.substring(0, result.indexOf('/')));
 			jugadas = Integer.parseInt(result.substring(result.indexOf('/') + 1, result.length()));
-			ganadas++;
+			jugadas++;
 			if (Earth > 0) {
-				jugadas++;
+				ganadas++;
 			}
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putString(tipo, ganadas + "/" + jugadas);
