@@ -60,7 +60,7 @@ public class DialogHelper {
 	    dialogBox.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 	    	public void onClick(DialogInterface arg0, int arg1) {
 	      	  try{
-	      		  webview.clearCache(false);
+	      		  webview.clearCache(true);
 	      	  }catch (Exception ex){}
 	      	  activity.finish();
 	        }

@@ -28,9 +28,9 @@ public class JsBridge {
 		SharedPreferences prefs = context.getSharedPreferences("ahorcadoPrefs", Context.MODE_PRIVATE);
 		String result = prefs.getString(tipo, "0/0");
 		int jugadas, ganadas;
-		result = (result == "") ? "0/0" : result;
+		result = result.isEmpty() ? "0/0" : result;
 
-		if (result != "") {
+		if (!result.isEmpty()) {
 			ganadas = Integer.parseInt(result.substring(0, result.indexOf('/')));
 			jugadas = Integer.parseInt(result.substring(result.indexOf('/') + 1, result.length()));
 			jugadas++;
@@ -181,7 +181,7 @@ public class JsBridge {
 	@JavascriptInterface
 	public void mostrarDialogo() {
 		try {
-			if (progressDialog == null) {
+			if (progressDialog == null || !progressDialog.isShowing()) {
 				progressDialog = ProgressDialog.show(context, context.getString(R.string.tConectando),
 						context.getString(R.string.mEsperandoDatos), true);
 			}
@@ -190,7 +190,9 @@ public class JsBridge {
 
 		SharedPreferences prefs = context.getSharedPreferences("ahorcadoPrefs", Context.MODE_PRIVATE);
 
-		dismissAfter(prefs.getInt("timeOut", 60000), progressDialog);
+		if (progressDialog != null) {
+			dismissAfter(prefs.getInt("timeOut", 60000), progressDialog);
+		}
 	}
 
 	@JavascriptInterface

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -36,16 +37,16 @@ public class activity_comprobar extends Activity {
 		if (parts.length > 1) {
 			for (int i = 0; i < parts.length; i++) {
 				content = extractTag(parts[i], "Text");
-				if (content != "") {
+				if (!content.isEmpty()) {
 					result += "<div>";
 					result += "<h4 style=\"background-color:powderblue;\">" + content + "</h4>";
 
 					imagen = extractImage(parts[i]);
-					if (imagen != "") {
+					if (!imagen.isEmpty()) {
 						result += "<img src=" + imagen + " />";
 					}
 					content = extractTag(parts[i], "Description");
-					if (content != "") {
+					if (!content.isEmpty()) {
 						result += "<p>" + content + "</p>";
 					}
 					content = extractTag(parts[i], "Url");
@@ -150,7 +151,7 @@ public class activity_comprobar extends Activity {
 		if (result.length() > 7) {
 			result += "</body></html>";
 
-			webView.loadData(result, "text/html; charset=utf-8", "UTF-8");
+			webView.loadData(Base64.encodeToString(result.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING), "text/html; charset=utf-8", "base64");
 		}
 	}
 
@@ -199,7 +200,7 @@ public class activity_comprobar extends Activity {
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				view.loadUrl(url);
 
-				return false;
+				return true;
 			}
 		});
 
@@ -218,5 +219,6 @@ public class activity_comprobar extends Activity {
 	protected void onSaveInstanceState(Bundle savedInstanceState) {
 		webView.saveState(savedInstanceState);
 		savedState = savedInstanceState;
+		super.onSaveInstanceState(savedInstanceState);
 	}
 }

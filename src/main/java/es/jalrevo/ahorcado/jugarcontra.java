@@ -160,10 +160,10 @@ public class jugarcontra extends Activity {
 					try {
 						sendTask = new SendWordTask(jugarcontra.instance, jugarcontra.this.getPlayerId(),
 								wordInput.getText().toString());
+						sendTask.execute();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
-					sendTask.execute();
 				} else {
 					Toast.makeText(getApplicationContext(), getString(R.string.validaCaracteres), Toast.LENGTH_LONG)
 							.show();

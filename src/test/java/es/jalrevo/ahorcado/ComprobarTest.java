@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.Base64;
 import android.webkit.WebView;
 
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -59,6 +61,7 @@ public class ComprobarTest {
 
 	activity_comprobar screen;
 	ShadowWebView page;
+	String html;
 
 	void lookUp(String language, String word) throws Exception {
 		MainActivity main = (MainActivity) StartApp.launch();
@@ -71,23 +74,24 @@ public class ComprobarTest {
 		screen = Robolectric.buildActivity(activity_comprobar.class, intent).setup().get();
 		page = shadowOf((WebView) screen.findViewById(R.id.webviewCheck));
 		StartApp.idleUntil(() -> page.getLastLoadData() != null);
+		assertEquals("base64", page.getLastLoadData().encoding);
+		html = new String(Base64.decode(page.getLastLoadData().data, Base64.DEFAULT), StandardCharsets.UTF_8);
 	}
 
 	@Test
 	public void resultsOfTheCurrentLanguageAreShown() throws Exception {
 		lookUp("ES", "gato");
 		assertEquals("es.wikipedia.org", asked.get(asked.size() - 1));
-		String html = page.getLastLoadData().data;
 		assertTrue(html, html.contains(">Gato</h4>") && html.contains(">Gato montés</h4>"));
 		assertTrue(html, html.contains("<a href=\"https://es.wikipedia.org/wiki/Gato\""));
 		assertTrue(html, html.contains("<a href=\"https://es.wikipedia.org/wiki/Gato_montés\""));
 		assertTrue(html, html.contains("<img src=\"https://upload.wikimedia.org/gato.jpg\""));
+		assertTrue(html, html.contains("<p>Nombre que recibe el signo # en México.</p>"));
 	}
 
 	@Test
 	public void noMatchGivesTheNoDataPageWithAGoogleLink() throws Exception {
 		lookUp("ES", "zzz");
-		String html = page.getLastLoadData().data;
 		assertTrue(html, html.contains(screen.getString(R.string.nodata)));
 		assertTrue(html, html.contains("https://www.google.com/search?q=zzz"));
 	}

@@ -103,6 +103,12 @@ public class MainActivityTest {
 		assertEquals(0, bridge.getPuntos("ES"));
 		bridge.setMarcadores(0, "ES");
 		assertEquals("0/1", bridge.getTotalGanadas("ES"));
+
+		// a reset's empty value as read back from disk after a restart is another String object
+		prefs.edit().remove("IT").commit();
+		prefs.edit().putString("IT", new String("")).commit();
+		bridge.setMarcadores(1, "IT");
+		assertEquals("1/1", bridge.getTotalGanadas("IT"));
 	}
 
 	@Test
