@@ -14,6 +14,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 
@@ -21,15 +24,12 @@ import java.io.IOException;
 import java.util.Random;
 
 import tasks.SendWordTask;
-import w0.f_2;
-import w0.g_2;
-import w0.h_2;
 
 public class jugarcontra extends Activity {
 
 	TextView idLabel = null;
 	TextView instructionsText = null;
-	private h_2 adView = null;
+	private AdView adView = null;
 	Button cancelButton = null;
 	Button sendButton = null;
 	Button shareButton = null;
@@ -45,29 +45,29 @@ public class jugarcontra extends Activity {
 			personalized = hasConsent();
 		}
 
-		MobileAds.a(this.getApplicationContext(), null);
+		MobileAds.initialize(this.getApplicationContext(), null);
 
-		adView = new h_2(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 
 		adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		adView.setAdSize(g_2.o);
+		adView.setAdSize(AdSize.BANNER);
 
 		AdManagerAdView layout = (AdManagerAdView) findViewById(R.id.publi);
 		layout.addView(adView);
 
 		// Create ad request parameters
 
-		f_2 adRequest;
+		AdRequest adRequest;
 		if (!personalized) {
 			Bundle extras = new Bundle();
 			extras.putString("npa", "1");
-			adRequest = new f_2.a_2().b(AdMobAdapter.class, extras).c();
+			adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
 		} else {
-			adRequest = new f_2.a_2().c();
+			adRequest = new AdRequest.Builder().build();
 		}
 
 		// Start loading the ad
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	boolean hasConsent() {
