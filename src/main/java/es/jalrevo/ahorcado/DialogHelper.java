@@ -20,10 +20,10 @@ public class DialogHelper {
 		layoutInflater = activity.getLayoutInflater();
 	}
 
-	void showMessage(String tilte, String message)
+	void showMessage(String title, String message)
 	{
 		AlertDialog.Builder dialogBox = new AlertDialog.Builder(context);
-	    dialogBox.setTitle(tilte);
+	    dialogBox.setTitle(title);
 	    dialogBox.setMessage(message);
 	    dialogBox.setPositiveButton("OK",new DialogInterface.OnClickListener() {
 	      public void onClick(DialogInterface arg0, int arg1) {
@@ -33,11 +33,11 @@ public class DialogHelper {
 	    dialogBox.create().show();
 	}
 
-	void showConfirm(String tilte, String message)
+	void showConfirm(String title, String message)
 	{
 		AlertDialog.Builder dialogBox = new AlertDialog.Builder(context);
 		layoutInflater = activity.getLayoutInflater();
-	    dialogBox.setTitle(tilte);
+	    dialogBox.setTitle(title);
 	    dialogBox.setMessage(message);
 	    dialogBox.setPositiveButton("OK",new DialogInterface.OnClickListener() {
 	      public void onClick(DialogInterface arg0, int arg1) {

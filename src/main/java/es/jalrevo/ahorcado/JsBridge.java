@@ -24,7 +24,7 @@ public class JsBridge {
 	}
 
 	@JavascriptInterface
-	public void SetScore(int Earth, String tipo) {
+	public void SetScore(int ganada, String tipo) {
 		SharedPreferences prefs = context.getSharedPreferences("ahorcadoPrefs", Context.MODE_PRIVATE);
 		String result = prefs.getString(tipo, "0/0");
 		int jugadas, ganadas;
@@ -34,7 +34,7 @@ public class JsBridge {
 			ganadas = Integer.parseInt(result.substring(0, result.indexOf('/')));
 			jugadas = Integer.parseInt(result.substring(result.indexOf('/') + 1, result.length()));
 			jugadas++;
-			if (Earth > 0) {
+			if (ganada > 0) {
 				ganadas++;
 			}
 			SharedPreferences.Editor editor = prefs.edit();
@@ -230,9 +230,9 @@ public class JsBridge {
 	}
 
 	@JavascriptInterface
-	public void setMarcadores(int earth, String tipo) {
+	public void setMarcadores(int ganada, String tipo) {
 		resetUnirse();
-		SetScore(earth, tipo);
+		SetScore(ganada, tipo);
 	}
 
 	@JavascriptInterface

@@ -27,7 +27,7 @@ public class activity_comprobar extends Activity {
 	boolean backPressed = false;
 	public static final int defaultCode = 0;
 
-	public String budildPageC(String xmlResponse) {
+	public String buildPage(String xmlResponse) {
 		String capturedData = "";
 		String result = "<!DOCTYPE html><head><title>Wikipedia</title></head><body><h3 style=text-align:center>Wikipedia</h3><hr>";
 
@@ -146,7 +146,7 @@ public class activity_comprobar extends Activity {
 	}
 
 	void showResult(String resp) {
-		String result = budildPageC(resp);
+		String result = buildPage(resp);
 
 		if (result.length() > 7) {
 			result += "</body></html>";
