@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 
 		dialogHelper = new DialogHelper(this, this, 0);
 
-		webView = (WebView) findViewById(R.id.webview);
+		webView = findViewById(R.id.webview);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setDomStorageEnabled(true);
 		webView.addJavascriptInterface(new JsBridge(this, this), "Android");

@@ -30,11 +30,9 @@ public class SearchTask extends AsyncTask<Void, Void, Boolean> {
 	}
 
 	protected Boolean fetchInBackground(Void... params) {
-		Boolean result = false;
-
 		response = download();
 
-		return result;
+		return false;
 	}
 
 	protected String download() {
@@ -47,7 +45,7 @@ public class SearchTask extends AsyncTask<Void, Void, Boolean> {
 		try {
 			url2connect = new URL(this.url);
 
-			urlConnection = (URLConnection) url2connect.openConnection();
+			urlConnection = url2connect.openConnection();
 			urlConnection.setDoOutput(true);
 			urlConnection.setRequestProperty("Accept-Charset", "UTF-8");
 			OutputStreamWriter w = new OutputStreamWriter(urlConnection.getOutputStream());

@@ -187,7 +187,7 @@ public class activity_comprobar extends Activity {
 		setContentView(R.layout.activity_comprobar);
 		this.setTitle(getString(R.string.app_name));
 
-		webView = (WebView) findViewById(R.id.webviewCheck);
+		webView = findViewById(R.id.webviewCheck);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setDomStorageEnabled(true);
 		webView.setHorizontalScrollBarEnabled(false);

@@ -52,7 +52,7 @@ public class jugarcontra extends Activity {
 		adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		adView.setAdSize(AdSize.BANNER);
 
-		AdManagerAdView layout = (AdManagerAdView) findViewById(R.id.publi);
+		AdManagerAdView layout = findViewById(R.id.publi);
 		layout.addView(adView);
 
 		// Create ad request parameters
@@ -126,17 +126,17 @@ public class jugarcontra extends Activity {
 
 		setupAds(false);
 
-		idLabel = (TextView) findViewById(R.id.idApp);
-		instructionsText = (TextView) findViewById(R.id.textView);
+		idLabel = findViewById(R.id.idApp);
+		instructionsText = findViewById(R.id.textView);
 
 		instructionsText.setText(R.string.instrucciones);
-		cancelButton = (Button) findViewById(R.id.cancel);
-		sendButton = (Button) findViewById(R.id.enviar);
-		shareButton = (Button) findViewById(R.id.shareID);
+		cancelButton = findViewById(R.id.cancel);
+		sendButton = findViewById(R.id.enviar);
+		shareButton = findViewById(R.id.shareID);
 
-		idLabel.setText(String.valueOf("ID: " + getPlayerId()));
+		idLabel.setText("ID: " + getPlayerId());
 
-		wordInput = (EditText) findViewById(R.id.palabra);
+		wordInput = findViewById(R.id.palabra);
 
 		cancelButton.setOnClickListener(new View.OnClickListener() {
 
